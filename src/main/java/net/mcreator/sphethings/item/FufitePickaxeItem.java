@@ -1,0 +1,59 @@
+package net.mcreator.sphethings.item;
+
+import net.mcreator.sphethings.SpheThingsElements;
+import net.mcreator.sphethings.itemgroup.TheCarrotThingsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpheThingsElements.ModElement.Tag
+public class FufitePickaxeItem extends SpheThingsElements.ModElement {
+	@ObjectHolder("sphethings:fufitepickaxe")
+	public static final Item block = null;
+
+	public FufitePickaxeItem(SpheThingsElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other Fufite tools apart from func_200929_c, which is 8f here;
+		// a change to one tier should be mirrored in the rest.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 800f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 800;
+			}
+
+			public int func_200927_e() {
+				return 800;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TheCarrotThingsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("fufitepickaxe"));
+	}
+}
