@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: plain behaviour, just what the mod uses.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}
