@@ -1,0 +1,24 @@
+package net.mcreator.sphethings.procedures;
+
+import net.mcreator.sphethings.SpheThingsElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SpheThingsElements.ModElement.Tag
+public class ArancinofreddoFoodEatenProcedure extends SpheThingsElements.ModElement {
+	public ArancinofreddoFoodEatenProcedure(SpheThingsElements instance) {
+		super(instance, 57);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ArancinofreddoFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 0));
+	}
+}
