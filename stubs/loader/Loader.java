@@ -2,7 +2,6 @@
 package loader;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,11 +51,10 @@ public class Loader {
 	public static synchronized void load() throws Exception {
 		if (!registries.isEmpty())
 			return;
-		URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(Loader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
 				new ClassReader(Files.readAllBytes(file)).accept(new Scanner(), ClassReader.SKIP_CODE);
 		}
@@ -69,12 +67,15 @@ public class Loader {
 					mod.getConstructor().newInstance();
 			}
 		}
-		register(Block.class);
-		register(Item.class);
-		register(SoundEvent.class);
-		register(Effect.class);
-		register(Potion.class);
-		register(ModDimension.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, unsafe);
+		register(Item.class, unsafe);
+		register(SoundEvent.class, unsafe);
+		register(Effect.class, unsafe);
+		register(Potion.class, unsafe);
+		register(ModDimension.class, unsafe);
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
@@ -83,13 +84,10 @@ public class Loader {
 		return (Registry<V>) registries.get(type);
 	}
 
-	private static <V> void register(Class<V> type) throws Exception {
+	private static <V> void register(Class<V> type, Unsafe unsafe) throws Exception {
 		Registry<V> registry = new Registry<>();
 		registries.put(type, registry);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
