@@ -25,7 +25,8 @@ public class SpheThingsElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public SpheThingsElements() {
-		sounds.put(new ResourceLocation("sphethings:exylping2"), new SoundEvent(new ResourceLocation("sphethings:exylping2")));
+		ResourceLocation exylping2 = new ResourceLocation("sphethings:exylping2");
+		sounds.put(exylping2, new SoundEvent(exylping2));
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("sphethings").getFile().getScanResult()
 					.getAnnotations()) {
