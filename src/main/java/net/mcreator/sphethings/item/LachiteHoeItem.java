@@ -27,7 +27,7 @@ public class LachiteHoeItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so no item is built while initElements itself runs.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

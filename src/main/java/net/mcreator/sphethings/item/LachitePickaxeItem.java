@@ -28,7 +28,7 @@ public class LachitePickaxeItem extends SpheThingsElements.ModElement {
 		// The lambda is only stored here. The pickaxe is created later, when the supplier is
 		// invoked.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

@@ -27,7 +27,7 @@ public class LachiteShovelItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// The shovel is built lazily through the supplier, not during initElements.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

@@ -28,7 +28,7 @@ public class LachiteSwordItem extends SpheThingsElements.ModElement {
 		// Adding a supplier, not an item, keeps the sword from being constructed until
 		// registration asks for it.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

@@ -27,7 +27,7 @@ public class PigghiteAxeItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// Construction waits behind the supplier. initElements only queues it.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

@@ -27,7 +27,7 @@ public class PigghiteHoeItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the hoe until something invokes it after initElements.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

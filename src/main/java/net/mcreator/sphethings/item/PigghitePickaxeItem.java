@@ -27,7 +27,7 @@ public class PigghitePickaxeItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// The pickaxe is built lazily by the supplier, not while initElements runs.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

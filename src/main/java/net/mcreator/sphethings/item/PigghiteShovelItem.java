@@ -27,7 +27,7 @@ public class PigghiteShovelItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// Only the supplier is queued here, and the shovel is created when it is invoked.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

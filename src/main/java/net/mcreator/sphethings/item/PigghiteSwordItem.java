@@ -27,7 +27,7 @@ public class PigghiteSwordItem extends SpheThingsElements.ModElement {
 	public void initElements() {
 		// Construction is deferred behind the supplier, so initElements builds nothing itself.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}

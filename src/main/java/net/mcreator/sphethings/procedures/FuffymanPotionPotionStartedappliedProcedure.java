@@ -26,14 +26,14 @@ public class FuffymanPotionPotionStartedappliedProcedure extends SpheThingsEleme
 		// Entities that are not LivingEntity fail every check and get nothing, with no message.
 		// Amplifiers are zero-based, so 4 gives level 5.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 9999999, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 9999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 9999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 9999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 9999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 9999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 9999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 9999999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 9999999, 3));
 	}
 }

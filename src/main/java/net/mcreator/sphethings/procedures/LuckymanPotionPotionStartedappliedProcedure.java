@@ -26,14 +26,14 @@ public class LuckymanPotionPotionStartedappliedProcedure extends SpheThingsEleme
 		// Amplifiers are zero-based: 255 gives level 256 and 2 gives level 3. A non-living entity
 		// gets nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 9999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 9999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 9999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 9999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 9999999, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, 2));
 	}
 }

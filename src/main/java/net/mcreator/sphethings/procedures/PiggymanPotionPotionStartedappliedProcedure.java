@@ -26,14 +26,14 @@ public class PiggymanPotionPotionStartedappliedProcedure extends SpheThingsEleme
 		// Amplifiers are zero-based: 255 gives level 256 and the final 1 gives level 2. A
 		// non-living entity gets nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 9999999, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 9999999, 1));
 	}
 }
