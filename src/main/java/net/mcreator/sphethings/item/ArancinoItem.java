@@ -49,9 +49,6 @@ public class ArancinoItem extends SpheThingsElements.ModElement {
 			// Base handling runs first, and its returned stack, not the argument, goes back to the
 			// caller.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets only the eater; renaming the "entity" key must be matched
 			// wherever the map is read.

@@ -50,9 +50,6 @@ public class ArancinofreddoItem extends SpheThingsElements.ModElement {
 			// The procedure runs after the base call, on whatever state that call left the entity
 			// in.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ArancinofreddoFoodEatenProcedure.executeProcedure($_dependencies);

@@ -57,9 +57,6 @@ public class GigaCarotaItem extends SpheThingsElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call runs before the procedure, and its returned stack is what goes back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure sees only the eating entity, under the key "entity".
 			$_dependencies.put("entity", entity);
