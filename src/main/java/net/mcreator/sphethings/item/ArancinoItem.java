@@ -49,11 +49,11 @@ public class ArancinoItem extends SpheThingsElements.ModElement {
 			// Base handling runs first, and its returned stack, not the argument, goes back to the
 			// caller.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure gets only the eater; renaming the "entity" key must be matched
 			// wherever the map is read.
-			$_dependencies.put("entity", entity);
-			ArancinoFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ArancinoFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -50,9 +50,9 @@ public class ArancinofreddoItem extends SpheThingsElements.ModElement {
 			// The procedure runs after the base call, on whatever state that call left the entity
 			// in.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ArancinofreddoFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ArancinofreddoFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

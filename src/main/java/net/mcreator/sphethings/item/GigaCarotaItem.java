@@ -57,10 +57,10 @@ public class GigaCarotaItem extends SpheThingsElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call runs before the procedure, and its returned stack is what goes back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure sees only the eating entity, under the key "entity".
-			$_dependencies.put("entity", entity);
-			GigaCarotaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			GigaCarotaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -51,9 +51,9 @@ public class PiggymanPotionPotion extends SpheThingsElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			PiggymanPotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			PiggymanPotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
