@@ -27,7 +27,7 @@ import net.minecraft.world.dimension.OverworldDimension;
 class BadDimensionTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(BadDimensionItem.block);
+	private final ItemStack igniter = new ItemStack(BadDimensionItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -35,12 +35,12 @@ class BadDimensionTest {
 	}
 
 	private ActionResultType ignite(BlockPos pos) {
-		return BadDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, pos, Direction.UP));
+		return BadDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, pos, Direction.UP));
 	}
 
 	@Test
 	void igniterLightsThePortalOnAirOnlyAndBreaksAfter64Uses() {
-		assertEquals(1, BadDimensionItem.block.func_77639_j());
+		assertEquals(1, BadDimensionItem.item.func_77639_j());
 		BlockPos ground = new BlockPos(0, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, ignite(ground));
 		assertSame(BadDimensionDimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());

@@ -39,7 +39,7 @@ class ItemsTest {
 
 	@Test
 	void eatingShrinksTheStackAndGivesTheEffect() {
-		Item[] foods = {ArancinoItem.block, ArancinofreddoItem.block, GigaCarotaItem.block};
+		Item[] foods = {ArancinoItem.item, ArancinofreddoItem.item, GigaCarotaItem.item};
 		Effect[] effects = {Effects.field_76428_l, Effects.field_76421_d, Effects.field_76439_r};
 		int[][] values = {{4, 200, 1}, {1, 200, 0}, {4, 1200, 0}};
 		for (int i = 0; i < foods.length; i++) {
@@ -55,16 +55,16 @@ class ItemsTest {
 			assertEquals(i != 1, food.func_221467_c());
 			assertEquals(i == 2, food.func_221468_d());
 		}
-		assertEquals(1000f, ArancinoItem.block.func_219967_s().func_221469_b());
-		assertEquals(0.3f, ArancinofreddoItem.block.func_219967_s().func_221469_b());
-		assertTrue(GigaCarotaItem.block.func_77636_d(new ItemStack(GigaCarotaItem.block)));
+		assertEquals(1000f, ArancinoItem.item.func_219967_s().func_221469_b());
+		assertEquals(0.3f, ArancinofreddoItem.item.func_219967_s().func_221469_b());
+		assertTrue(GigaCarotaItem.item.func_77636_d(new ItemStack(GigaCarotaItem.item)));
 	}
 
 	@Test
 	void toolsTakeTheirTierAndArguments() {
-		Item[] tools = {FufiteAxeItem.block, FufiteHoeItem.block, FufitePickaxeItem.block, FufiteShovelItem.block, FufiteSwordItem.block,
-				LachiteAxeItem.block, LachiteHoeItem.block, LachitePickaxeItem.block, LachiteShovelItem.block, LachiteSwordItem.block,
-				PigghiteAxeItem.block, PigghiteHoeItem.block, PigghitePickaxeItem.block, PigghiteShovelItem.block, PigghiteSwordItem.block};
+		Item[] tools = {FufiteAxeItem.item, FufiteHoeItem.item, FufitePickaxeItem.item, FufiteShovelItem.item, FufiteSwordItem.item,
+				LachiteAxeItem.item, LachiteHoeItem.item, LachitePickaxeItem.item, LachiteShovelItem.item, LachiteSwordItem.item,
+				PigghiteAxeItem.item, PigghiteHoeItem.item, PigghitePickaxeItem.item, PigghiteShovelItem.item, PigghiteSwordItem.item};
 		double[][] values = {{14, -3, 800}, {0, -3, 800}, {9, -3, 800}, {4, -3, 800}, {3 + 89998, 1, 800}, {19, -3, 900}, {0, -3, 900},
 				{8, -3, 900}, {4, -3, 900}, {3 + 89998, 0, 900}, {19, -3, 1000}, {0, -3, 1000}, {9, -3, 1000}, {14, -2, 1000},
 				{3 + 127998, -1, 1000}};
@@ -81,24 +81,24 @@ class ItemsTest {
 
 	@Test
 	void ingotsHitHarderInTheMainHandAndThePigghiteIngotStaysInTheGrid() {
-		assertEquals(2, mainHand(FufiteOreIngotItem.block, SharedMonsterAttributes.field_111264_e));
-		assertEquals(-2.4, mainHand(FufiteOreIngotItem.block, SharedMonsterAttributes.field_188790_f));
-		assertTrue(FufiteOreIngotItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(3, mainHand(PigghiteIngotItem.block, SharedMonsterAttributes.field_111264_e));
-		assertEquals(-2.4, mainHand(PigghiteIngotItem.block, SharedMonsterAttributes.field_188790_f));
-		assertTrue(PigghiteIngotItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
-		assertTrue(PigghiteIngotItem.block.func_77634_r());
-		ItemStack stack = new ItemStack(PigghiteIngotItem.block);
-		ItemStack container = PigghiteIngotItem.block.getContainerItem(stack);
-		assertSame(PigghiteIngotItem.block, container.func_77973_b());
+		assertEquals(2, mainHand(FufiteOreIngotItem.item, SharedMonsterAttributes.field_111264_e));
+		assertEquals(-2.4, mainHand(FufiteOreIngotItem.item, SharedMonsterAttributes.field_188790_f));
+		assertTrue(FufiteOreIngotItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(3, mainHand(PigghiteIngotItem.item, SharedMonsterAttributes.field_111264_e));
+		assertEquals(-2.4, mainHand(PigghiteIngotItem.item, SharedMonsterAttributes.field_188790_f));
+		assertTrue(PigghiteIngotItem.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertTrue(PigghiteIngotItem.item.func_77634_r());
+		ItemStack stack = new ItemStack(PigghiteIngotItem.item);
+		ItemStack container = PigghiteIngotItem.item.getContainerItem(stack);
+		assertSame(PigghiteIngotItem.item, container.func_77973_b());
 		assertEquals(1, container.func_190916_E());
-		assertNotSame(container, PigghiteIngotItem.block.getContainerItem(stack));
-		assertFalse(FufiteOreIngotItem.block.func_77634_r());
+		assertNotSame(container, PigghiteIngotItem.item.getContainerItem(stack));
+		assertFalse(FufiteOreIngotItem.item.func_77634_r());
 	}
 
 	@Test
 	void musicDiscHoldsItsSound() {
-		MusicDiscItem disc = (MusicDiscItem) ExylpingItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ExylpingItem.item;
 		assertEquals(new ResourceLocation("sphethings:exylping2"), disc.func_185075_h().getRegistryName());
 		assertEquals(1, disc.func_77639_j());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));

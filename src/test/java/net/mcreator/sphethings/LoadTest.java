@@ -48,8 +48,8 @@ class LoadTest {
 				"lachitehoe", "fufitepickaxe", "fufiteaxe", "fufitesword", "fufiteshovel", "fufitehoe", "arancinofreddo", "gigacarota",
 				"exylping"), Loader.registry(Item.class).entries.keySet().stream().map(name -> name.toString().substring(11))
 						.collect(Collectors.toList()));
-		assertSame(registered(Item.class, "gigacarota"), GigaCarotaItem.block);
-		assertSame(registered(Item.class, "baddimension"), BadDimensionItem.block);
+		assertSame(registered(Item.class, "gigacarota"), GigaCarotaItem.item);
+		assertSame(registered(Item.class, "baddimension"), BadDimensionItem.item);
 		assertSame(registered(Block.class, "baddimension_portal"), BadDimensionDimension.portal);
 		assertSame(SpheThingsElements.sounds.get(new ResourceLocation("sphethings:exylping2")), registered(SoundEvent.class, "exylping2"));
 		assertSame(registered(Effect.class, "fuffymanpotion"), FuffymanPotionPotion.potion);
@@ -69,7 +69,7 @@ class LoadTest {
 		for (Item item : Loader.registry(Item.class).entries.values())
 			assertSame(tab, item.func_77640_w());
 		assertEquals("itemGroup.tabthecarrotthings", tab.func_78013_b());
-		assertSame(GigaCarotaItem.block, tab.func_151244_d().func_77973_b());
+		assertSame(GigaCarotaItem.item, tab.func_151244_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 	}

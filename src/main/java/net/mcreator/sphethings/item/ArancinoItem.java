@@ -20,7 +20,7 @@ public class ArancinoItem extends SpheThingsElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("sphethings:arancino")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArancinoItem(SpheThingsElements instance) {
 		super(instance, 7);

@@ -20,7 +20,7 @@ public class ArancinofreddoItem extends SpheThingsElements.ModElement {
 	 * agree with setRegistryName below.
 	 */
 	@ObjectHolder("sphethings:arancinofreddo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArancinofreddoItem(SpheThingsElements instance) {
 		super(instance, 56);

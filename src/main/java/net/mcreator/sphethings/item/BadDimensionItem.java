@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BadDimensionItem extends Item {
 	@ObjectHolder("sphethings:baddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BadDimensionItem() {
 		super(new Item.Properties().func_200916_a(TheCarrotThingsItemGroup.tab).func_200918_c(64));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class ExylpingItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:exylping")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExylpingItem(SpheThingsElements instance) {
 		super(instance, 73);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class FufiteAxeItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:fufiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FufiteAxeItem(SpheThingsElements instance) {
 		super(instance, 44);

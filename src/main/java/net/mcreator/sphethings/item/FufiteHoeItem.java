@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class FufiteHoeItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:fufitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FufiteHoeItem(SpheThingsElements instance) {
 		super(instance, 47);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class FufiteOreIngotItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:fufiteoreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FufiteOreIngotItem(SpheThingsElements instance) {
 		super(instance, 10);

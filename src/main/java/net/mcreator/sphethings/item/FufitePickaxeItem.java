@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class FufitePickaxeItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:fufitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FufitePickaxeItem(SpheThingsElements instance) {
 		super(instance, 43);

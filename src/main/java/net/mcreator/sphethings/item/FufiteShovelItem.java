@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class FufiteShovelItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:fufiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FufiteShovelItem(SpheThingsElements instance) {
 		super(instance, 46);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class FufiteSwordItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:fufitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FufiteSwordItem(SpheThingsElements instance) {
 		super(instance, 45);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class GigaCarotaItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:gigacarota")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GigaCarotaItem(SpheThingsElements instance) {
 		super(instance, 67);

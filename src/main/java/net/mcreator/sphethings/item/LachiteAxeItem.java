@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpheThingsElements.ModElement.Tag
 public class LachiteAxeItem extends SpheThingsElements.ModElement {
 	@ObjectHolder("sphethings:lachiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LachiteAxeItem(SpheThingsElements instance) {
 		super(instance, 34);

@@ -18,7 +18,7 @@ public class LachiteHoeItem extends SpheThingsElements.ModElement {
 	 * setRegistryName call below must keep the same path, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:lachitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LachiteHoeItem(SpheThingsElements instance) {
 		super(instance, 37);
 	}

@@ -18,7 +18,7 @@ public class LachitePickaxeItem extends SpheThingsElements.ModElement {
 	 * must match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:lachitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LachitePickaxeItem(SpheThingsElements instance) {
 		super(instance, 33);
 	}

@@ -18,7 +18,7 @@ public class LachiteShovelItem extends SpheThingsElements.ModElement {
 	 * either this path or setRegistryName alone leaves the field null.
 	 */
 	@ObjectHolder("sphethings:lachiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LachiteShovelItem(SpheThingsElements instance) {
 		super(instance, 36);
 	}

@@ -18,7 +18,7 @@ public class LachiteSwordItem extends SpheThingsElements.ModElement {
 	 * match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:lachitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LachiteSwordItem(SpheThingsElements instance) {
 		super(instance, 35);
 	}

@@ -18,7 +18,7 @@ public class PigghiteAxeItem extends SpheThingsElements.ModElement {
 	 * and setRegistryName identical, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:pigghiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigghiteAxeItem(SpheThingsElements instance) {
 		super(instance, 24);
 	}

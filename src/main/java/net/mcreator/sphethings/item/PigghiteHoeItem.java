@@ -18,7 +18,7 @@ public class PigghiteHoeItem extends SpheThingsElements.ModElement {
 	 * match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:pigghitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigghiteHoeItem(SpheThingsElements instance) {
 		super(instance, 27);
 	}

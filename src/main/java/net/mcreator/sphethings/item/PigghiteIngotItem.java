@@ -21,7 +21,7 @@ public class PigghiteIngotItem extends SpheThingsElements.ModElement {
 	 * is set in the ItemCustom constructor.
 	 */
 	@ObjectHolder("sphethings:pigghiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigghiteIngotItem(SpheThingsElements instance) {
 		super(instance, 3);
 	}

@@ -18,7 +18,7 @@ public class PigghitePickaxeItem extends SpheThingsElements.ModElement {
 	 * must match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:pigghitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigghitePickaxeItem(SpheThingsElements instance) {
 		super(instance, 23);
 	}

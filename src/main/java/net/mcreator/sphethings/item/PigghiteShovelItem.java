@@ -18,7 +18,7 @@ public class PigghiteShovelItem extends SpheThingsElements.ModElement {
 	 * either this path or setRegistryName alone leaves the field null.
 	 */
 	@ObjectHolder("sphethings:pigghiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigghiteShovelItem(SpheThingsElements instance) {
 		super(instance, 26);
 	}

@@ -18,7 +18,7 @@ public class PigghiteSwordItem extends SpheThingsElements.ModElement {
 	 * match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("sphethings:pigghitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigghiteSwordItem(SpheThingsElements instance) {
 		super(instance, 25);
 	}

@@ -26,7 +26,7 @@ public class TheCarrotThingsItemGroup extends SpheThingsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GigaCarotaItem.block, 1);
+				return new ItemStack(GigaCarotaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
