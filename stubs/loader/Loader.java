@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,12 +71,16 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(Block.class, unsafe);
-		register(Item.class, unsafe);
-		register(SoundEvent.class, unsafe);
-		register(Effect.class, unsafe);
-		register(Potion.class, unsafe);
-		register(ModDimension.class, unsafe);
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null)
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		register(Block.class, unsafe, holders);
+		register(Item.class, unsafe, holders);
+		register(SoundEvent.class, unsafe, holders);
+		register(Effect.class, unsafe, holders);
+		register(Potion.class, unsafe, holders);
+		register(ModDimension.class, unsafe, holders);
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
@@ -84,18 +89,14 @@ public class Loader {
 		return (Registry<V>) registries.get(type);
 	}
 
-	private static <V> void register(Class<V> type, Unsafe unsafe) throws Exception {
+	private static <V> void register(Class<V> type, Unsafe unsafe, List<Field> holders) {
 		Registry<V> registry = new Registry<>();
 		registries.put(type, registry);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		for (AnnotationData data : scan.getAnnotations()) {
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				if (type.isAssignableFrom(field.getType()))
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-			}
-		}
+		for (Field field : holders)
+			if (type.isAssignableFrom(field.getType()))
+				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+						registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 
 	public static void main(String[] args) throws Exception {
